@@ -93,7 +93,7 @@ public class CMPay implements IPayCallback, PayInterface {
 	}
 
 	public void setActivity(Activity activity) {
-		if(activity == null){
+		if(this.activity == null){
 			GameInterface.initializeApp(activity);
 			GameAgent.initInstance(activity);
 		}

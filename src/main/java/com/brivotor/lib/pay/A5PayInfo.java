@@ -1,0 +1,7 @@
+package com.brivotor.lib.pay;
+
+/**
+ * What a channel tells of one fee; CmPay gives none.
+ */
+public class A5PayInfo {
+}
