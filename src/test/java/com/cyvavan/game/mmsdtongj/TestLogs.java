@@ -1,0 +1,18 @@
+package com.cyvavan.game.mmsdtongj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLog;
+
+/** What the app and the stand-ins logged under a tag in this test, oldest first. */
+public class TestLogs {
+
+	public static List<String> of(String tag) {
+		List<String> messages = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			messages.add(item.msg);
+		}
+		return messages;
+	}
+}
