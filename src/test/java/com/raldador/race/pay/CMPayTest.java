@@ -69,8 +69,7 @@ public class CMPayTest {
 		cmPay.pay(3, callback);
 		GameInterface.setResultCode(2);
 		cmPay.pay(6, callback);
-		assertEquals(Arrays.asList("doBilling 004", "doBilling 007"),
-				of("GameInterface"));
+		assertEquals(Arrays.asList("doBilling 004", "doBilling 007"), of("GameInterface"));
 		assertEquals(Arrays.asList("success 3", "failed 6"), results);
 	}
 
@@ -96,7 +95,6 @@ public class CMPayTest {
 	public void moreGamesAndMusicAskTheSdk() {
 		cmPay.moreGame();
 		assertTrue(CMPay.hasMusic());
-		assertEquals(Arrays.asList("viewMoreGames " + activity, "isMusicEnabled"),
-				of("GameInterface"));
+		assertEquals(Arrays.asList("viewMoreGames " + activity, "isMusicEnabled"), of("GameInterface"));
 	}
 }
