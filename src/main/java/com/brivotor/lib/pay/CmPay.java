@@ -52,7 +52,7 @@ public class CmPay implements A5Pay {
 		if( com.brivotor.lib.a.a.a().a(feeIndex) ){
 			payMode = 1;
 		}
-		handler.post(new g(this, feeIndex, a5PayCallback));
+		handler.post(new CmPayTask(this, feeIndex, a5PayCallback));
 	}
 
 	class CmPayCallback implements GameInterface.IPayCallback {

@@ -5,13 +5,13 @@ import com.game.pay.changeg.ChangeGPay;
 /**
  * Posted by CmPay.pay: bills the fee's code through ChangeGPay, the result going to a CmPayCallback.
  */
-class g implements Runnable {
+class CmPayTask implements Runnable {
 
 	private CmPay cmPay;
 	private int feeIndex;
 	private A5PayCallback a5PayCallback;
 
-	g(CmPay cmPay, int feeIndex, A5PayCallback a5PayCallback) {
+	CmPayTask(CmPay cmPay, int feeIndex, A5PayCallback a5PayCallback) {
 		this.cmPay = cmPay;
 		this.feeIndex = feeIndex;
 		this.a5PayCallback = a5PayCallback;
