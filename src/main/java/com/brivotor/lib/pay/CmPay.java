@@ -49,7 +49,7 @@ public class CmPay implements A5Pay {
 
 	@Override
 	public void pay(int feeIndex, A5PayCallback a5PayCallback) {
-		if( com.brivotor.lib.a.a.a().a(feeIndex) ){
+		if( com.brivotor.lib.a.PayHistory.getInstance().askedBefore(feeIndex) ){
 			payMode = 1;
 		}
 		handler.post(new CmPayTask(this, feeIndex, a5PayCallback));

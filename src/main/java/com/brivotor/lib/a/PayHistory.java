@@ -6,19 +6,19 @@ import java.util.Set;
 /**
  * Remembers which fee indexes were asked for in this process.
  */
-public class a {
+public class PayHistory {
 
-	private static a instance = new a();
+	private static PayHistory instance = new PayHistory();
 	private Set<Integer> asked = new HashSet<Integer>();
 
-	public static a a() {
+	public static PayHistory getInstance() {
 		return instance;
 	}
 
 	/**
 	 * Whether feeIndex was asked for before; it is remembered from now on.
 	 */
-	public synchronized boolean a(int feeIndex) {
+	public synchronized boolean askedBefore(int feeIndex) {
 		return !asked.add(feeIndex);
 	}
 }
