@@ -85,7 +85,7 @@ public class CMPay implements IPayCallback, PayInterface {
 			this.feeIndex = feeIndex;
 			Debug.logd("TAR_PAY_CM", "调用SDK计费");		
 			// Passing this sends the SDK result to onResult below.
-			ChangeGPay.doBilling(activity, true, true, feeCodes[feeIndex], null, CMPay.this);
+			ChangeGPay.doBilling(activity, true, true, feeCodes[feeIndex], null, this);
 		} else {
 			Debug.logd("TAR_PAY_CM", "直接回调  feeIndex = " + feeIndex);
 			callback.onFaild(feeIndex);
